@@ -1,0 +1,23 @@
+package calvinia.dohslime.util;
+
+import android.databinding.BindingAdapter;
+import android.net.Uri;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
+
+public class CustomBinding {
+    @BindingAdapter("imgAsset")
+    public static void setImageAsset(ImageView view, String asset) {
+        // asset is a path relative to the app's assets folder.
+        Glide.with(view.getContext()).load(Uri.parse("file:///android_asset/" + asset)).into(view);
+    }
+
+    @BindingAdapter("imgDrawable")
+    public static void setImageDrawable(ImageView view, String drawable) {
+        // The attribute carries a resource id as decimal text. Non-numeric text throws
+        // NumberFormatException.
+        int img = Integer.parseInt(drawable);
+        Glide.with(view.getContext()).load(img).into(view);
+    }
+}
