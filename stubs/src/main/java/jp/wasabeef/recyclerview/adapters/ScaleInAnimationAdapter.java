@@ -1,0 +1,26 @@
+/*
+ * Stand-in for the recyclerview-animators library (jp.wasabeef): rows grow to full size as they
+ * bind.
+ */
+package jp.wasabeef.recyclerview.adapters;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public class ScaleInAnimationAdapter extends AnimationAdapter {
+
+    private static final float FROM = 0.5f;
+
+    public ScaleInAnimationAdapter(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
+        super(adapter);
+    }
+
+    @Override
+    protected Animator[] getAnimators(View view) {
+        return new Animator[]{
+                ObjectAnimator.ofFloat(view, "scaleX", FROM, 1f),
+                ObjectAnimator.ofFloat(view, "scaleY", FROM, 1f)};
+    }
+}

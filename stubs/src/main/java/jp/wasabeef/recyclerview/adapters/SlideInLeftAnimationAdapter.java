@@ -1,0 +1,23 @@
+/*
+ * Stand-in for the recyclerview-animators library (jp.wasabeef): rows slide in from the left as
+ * they bind.
+ */
+package jp.wasabeef.recyclerview.adapters;
+
+import android.animation.Animator;
+import android.animation.ObjectAnimator;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+public class SlideInLeftAnimationAdapter extends AnimationAdapter {
+
+    public SlideInLeftAnimationAdapter(RecyclerView.Adapter<? extends RecyclerView.ViewHolder> adapter) {
+        super(adapter);
+    }
+
+    @Override
+    protected Animator[] getAnimators(View view) {
+        return new Animator[]{
+                ObjectAnimator.ofFloat(view, "translationX", -view.getRootView().getWidth(), 0f)};
+    }
+}
