@@ -7,12 +7,13 @@ import android.view.MenuItem;
 
 import calvinia.dohtoysurprises.R;
 import calvinia.dohtoysurprises.fragment.AllDataFragment;
+import calvinia.dohtoysurprises.util.FragmentToActivity;
 
 /**
  * Shows AllDataFragment for the category named in the "category" intent extra, and uses that
  * category as the screen title.
  */
-public class WallpaperByCategoryActivity extends AppCompatActivity {
+public class WallpaperByCategoryActivity extends AppCompatActivity implements FragmentToActivity {
 
     private AllDataFragment allDataFragment = new AllDataFragment();
 
@@ -37,6 +38,13 @@ public class WallpaperByCategoryActivity extends AppCompatActivity {
         // restored after recreation.
         getSupportFragmentManager().beginTransaction().replace(R.id.container, allDataFragment).commit();
 
+    }
+
+    /**
+     * AllDataFragment reports its drawer item to its activity; this screen has no drawer.
+     */
+    @Override
+    public void SetNavState(int state) {
     }
 
     @Override

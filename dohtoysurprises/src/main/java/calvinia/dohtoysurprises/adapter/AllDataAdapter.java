@@ -55,6 +55,8 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     @Override
     public GeneralViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         binding = ListItemWallpaperBinding.inflate(LayoutInflater.from(parent.getContext()),parent, false);
+        // the field is overwritten for every new holder, so the listener keeps its own binding
+        final ListItemWallpaperBinding itemBinding = binding;
 
         // The parent supplied these layout params during inflation, so they can be edited before
         // the first layout pass.
@@ -72,6 +74,8 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.putExtra(Intent.EXTRA_TEXT, "Hi take a look at this video :\n "+"https://play.google.com/store/apps/details?id=calvinia.dohtoysurprises");
                     share.setType("text/plain");
+                    // started from the application context, so it needs a new task
+                    share.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     activity.getApplication().getApplicationContext().startActivity(share);
                     Log.d("BTNS","Share");
                 }catch (Exception ex){
@@ -87,14 +91,14 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // The extra keys are plain strings, and the receiving screen must read the
                     // same ones.
-                    sendIntent.putExtra("calvinia.dohtoysurprises.EXTRA_URL_VIDEO",binding.getWallpaper().getYoutubeUrl());
-                    sendIntent.putExtra("calvinia.dohtoysurprises.EXTRA_TITLE_VIDEO",binding.getWallpaper().getName());
+                    sendIntent.putExtra("calvinia.dohtoysurprises.EXTRA_URL_VIDEO",itemBinding.getWallpaper().getYoutubeUrl());
+                    sendIntent.putExtra("calvinia.dohtoysurprises.EXTRA_TITLE_VIDEO",itemBinding.getWallpaper().getName());
                     sendIntent.setType("text/plain");
                     // FLAG_ACTIVITY_NO_HISTORY keeps the video screen off the back stack once the
                     // user leaves it.
                     sendIntent.setFlags(sendIntent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
                     // textView2 is the view the transition animates from.
-                    ActivityTransitionLauncher.with(activity).from(binding.textView2).launch(sendIntent);
+                    ActivityTransitionLauncher.with(activity).from(itemBinding.textView2).launch(sendIntent);
                 }catch (Exception ex){
                 }
                 Log.d("BTNS","Play");
