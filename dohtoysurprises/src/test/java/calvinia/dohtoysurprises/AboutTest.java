@@ -25,7 +25,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
+import java.util.List;
 
+import calvinia.dohtoysurprises.data.About;
+import calvinia.dohtoysurprises.data.MasterData;
 import calvinia.dohtoysurprises.fragment.AboutFragment;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,9 +76,10 @@ public class AboutTest {
     @Test
     public void rowsAndWhatATapDoes() {
         assertTrue(activity.getSupportFragmentManager().findFragmentById(R.id.container) instanceof AboutFragment);
-        assertEquals(5, rows.getAdapter().getItemCount());
+        List<About> about = new MasterData().getAbout();
+        assertEquals(about.size(), rows.getAdapter().getItemCount());
 
-        // Nothing can take the intents yet: a tap starts nothing.
+        // Email and Website rows. Nothing can take their intents yet: a tap starts nothing.
         assertNull(tap(1));
         assertNull(tap(2));
 
@@ -83,11 +87,11 @@ public class AboutTest {
         appFor(Intent.ACTION_VIEW, "https");
         Intent mail = tap(1);
         assertEquals(Intent.ACTION_SEND, mail.getAction());
-        assertArrayEquals(new String[]{"CONTACT@MAIL.EXAMPLE"}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
+        assertArrayEquals(new String[]{about.get(1).getDescription()}, mail.getStringArrayExtra(Intent.EXTRA_EMAIL));
         assertEquals("About The App", mail.getStringExtra(Intent.EXTRA_SUBJECT));
         Intent site = tap(2);
         assertEquals(Intent.ACTION_VIEW, site.getAction());
-        assertEquals("https://play.google.com/store/apps/developer?id=Example+Apps", site.getDataString());
+        assertEquals(about.get(2).getDescription(), site.getDataString());
 
         // The rows without a type do nothing.
         assertNull(tap(0));
