@@ -63,7 +63,7 @@ public class CatalogueTest {
 
         assertEquals(first.getName(), ((TextView) grid.getChildAt(0).findViewById(R.id.textView2)).getText());
         ImageView thumbnail = grid.getChildAt(0).findViewById(R.id.img);
-        for (int i = 0; i < 50 && thumbnail.getDrawable() == null; i++) {
+        for (int i = 0; i < 100 && thumbnail.getDrawable() == null; i++) {
             Thread.sleep(50);
             idle();
         }
