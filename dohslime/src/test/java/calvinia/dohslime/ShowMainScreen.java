@@ -20,6 +20,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.FileOutputStream;
+
+import calvinia.dohslime.adapter.ViewPagerAdapter;
 import java.util.concurrent.TimeUnit;
 
 /**
@@ -50,7 +52,8 @@ public class ShowMainScreen {
             System.out.println("Tab: " + tabs.getTabAt(i).getText() + (tabs.getTabAt(i).isSelected() ? " (selected)" : ""));
         }
         ViewPager pager = activity.findViewById(R.id.viewpager);
-        RecyclerView grid = findGrid(pager.getChildAt(pager.getCurrentItem()));
+        RecyclerView grid = ((ViewPagerAdapter) pager.getAdapter()).getItem(pager.getCurrentItem())
+                .getView().findViewById(R.id.recView);
         for (int i = 0; i < grid.getChildCount(); i++) {
             System.out.println("Card: " + ((TextView) grid.getChildAt(i).findViewById(R.id.textView2)).getText());
         }
@@ -62,9 +65,5 @@ public class ShowMainScreen {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.out.println("Screen saved as target/main-screen.png");
-    }
-
-    private static RecyclerView findGrid(View page) {
-        return page.findViewById(R.id.recView);
     }
 }
