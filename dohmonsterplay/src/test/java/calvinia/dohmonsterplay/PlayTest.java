@@ -1,6 +1,7 @@
 package calvinia.dohmonsterplay;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -67,6 +68,8 @@ public class PlayTest {
         // The 4 s timer first, then a closed ad.
         VideoLoadingActivity timerFirst = Robolectric.buildActivity(VideoLoadingActivity.class, loading).setup().get();
         wait(4000);
+        // An ad that loads after the video has started may no longer show.
+        assertFalse(ReflectionHelpers.<Boolean>getField(timerFirst, "CanRunInterstitial"));
         ReflectionHelpers.<InterstitialAd>getField(timerFirst, "mInterstitialAd").getAdListener().onAdClosed();
         assertEquals(VideoViewActivity.class.getName(), shadowOf(timerFirst).getNextStartedActivity().getComponent().getClassName());
         assertNull(shadowOf(timerFirst).getNextStartedActivity());

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.os.Looper;
 import android.support.design.widget.TabLayout;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.support.v7.widget.GridLayoutManager;
 import android.support.v7.widget.RecyclerView;
@@ -19,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -72,7 +74,27 @@ public class CatalogueTest {
 
     @Test
     public void pagesOfFiveUpToTheEndOfTheCategory() {
-        RecyclerView grid = firstGrid(start());
+        scrollsInPagesOfFiveToTheEnd(firstGrid(start()));
+    }
+
+    @Test
+    public void aRecreatedScreenLoadsNoPageTwice() {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        RecyclerView grid = firstGrid(controller.get());
+        grid.scrollToPosition(grid.getAdapter().getItemCount() - 1);
+        idle();
+        assertTrue(grid.getAdapter().getItemCount() > 5);
+
+        // The retained tab keeps the pages it has loaded and gets a new view; the pager tags
+        // page 0 so.
+        controller.recreate();
+        idle();
+        Fragment catalogue = controller.get().getSupportFragmentManager().findFragmentById(R.id.container);
+        Fragment tab = catalogue.getChildFragmentManager().findFragmentByTag("android:switcher:" + R.id.viewpager + ":0");
+        scrollsInPagesOfFiveToTheEnd((RecyclerView) tab.getView().findViewById(R.id.recView));
+    }
+
+    private static void scrollsInPagesOfFiveToTheEnd(RecyclerView grid) {
         int size = new MasterData().getWallpapers().values().iterator().next().size();
 
         int count = grid.getAdapter().getItemCount();

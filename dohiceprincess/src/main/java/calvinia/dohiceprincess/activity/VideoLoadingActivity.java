@@ -116,11 +116,12 @@ public class VideoLoadingActivity extends AppCompatActivity {
 
     /**
      * Both the 4 s timer and onAdClosed can call this. isvideoRun makes sure VideoViewActivity
-     * starts only once.
+     * starts only once, and once it has started no ad that loads late may show.
      */
     private void RunVideo(){
         if (!isvideoRun) {
             isvideoRun = true;
+            CanRunInterstitial = false;
             Intent sendIntent = new Intent(VideoLoadingActivity.this, VideoViewActivity.class);
             sendIntent.setAction(Intent.ACTION_SEND);
             sendIntent.putExtra("calvinia.dohiceprincess.EXTRA_URL_VIDEO", youtubeurl);

@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.kogitune.activity_transition.ActivityTransitionLauncher;
 
@@ -92,7 +93,8 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     application.getApplicationContext().startActivity(i);
                     Log.d("BTNS", "Share");
                 } catch (Exception ex) {
-
+                    Log.e("BTNS", "Share", ex);
+                    Toast.makeText(activity, "Could not share this video", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -112,10 +114,11 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     sendIntent.setFlags(sendIntent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
                     // The title view is the shared element that the transition animates from.
                     ActivityTransitionLauncher.with(AllDataAdapter.this.activity).from(itemBinding.textView2).launch(sendIntent);
+                    Log.d("BTNS", "Play");
                 } catch (Exception ex) {
-
+                    Log.e("BTNS", "Play", ex);
+                    Toast.makeText(activity, "Could not play this video", Toast.LENGTH_SHORT).show();
                 }
-                Log.d("BTNS", "Play");
             }
         });
 
@@ -145,19 +148,19 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     }
 
     /**
-     * Returns false only when closing the stream throws. An exception while opening or writing is
-     * printed, and the result is still true.
+     * Returns false when opening, writing or closing the stream fails.
      */
     private boolean saveToInternalStorage(Bitmap bitmapImage, String ImageName) {
         ContextWrapper cw = new ContextWrapper(activity.getApplication().getApplicationContext());
-        File directory = cw.getDir(activity.getResources().getString(R.string.app_name), 2);
+        File directory = cw.getDir(activity.getResources().getString(R.string.app_name), ContextWrapper.MODE_PRIVATE);
         File mypath = new File(directory, ImageName + ".jpg");
 
         FileOutputStream fos = null;
+        boolean saved = false;
         try {
             fos = new FileOutputStream(mypath);
             // Use the compress method on the BitMap object to write image to the OutputStream
-            bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            saved = bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
@@ -170,6 +173,6 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                 return false;
             }
         }
-        return true;
+        return saved;
     }
 }

@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.kogitune.activity_transition.ActivityTransitionLauncher;
 
@@ -90,6 +91,8 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
 
                 } catch (Exception e) {
+                    Log.e("BTNS", "Share", e);
+                    Toast.makeText(activity, "Could not share this video", Toast.LENGTH_SHORT).show();
                 }
 
             }
@@ -119,10 +122,11 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
                     // The shared-element transition starts from this item's title view.
                     ActivityTransitionLauncher.with(activity).from(itemBinding.textView2).launch(sendIntent);
+                    Log.d("BTNS", "Play");
                 } catch (Exception e) {
+                    Log.e("BTNS", "Play", e);
+                    Toast.makeText(activity, "Could not play this video", Toast.LENGTH_SHORT).show();
                 }
-
-                Log.d("BTNS", "Play");
             }
         });
 
@@ -151,15 +155,15 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
 
     /**
-     * Writes the bitmap into an app-private directory named after app_name. Returns false only if
-     * closing the stream throws an IOException.
+     * Writes the bitmap into an app-private directory named after app_name. Returns false when
+     * opening, writing or closing the stream fails.
      */
     private boolean saveToInternalStorage(Bitmap bitmapImage, String ImageName) {
         boolean saveImagePath = true;
 
         ContextWrapper cw = new ContextWrapper(activity.getApplication().getApplicationContext());
 
-        File directory = cw.getDir(activity.getResources().getString(R.string.app_name), Context.MODE_WORLD_WRITEABLE);
+        File directory = cw.getDir(activity.getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
         File mypath = new File(directory, ImageName + ".jpg");
 
         FileOutputStream fos = null;
@@ -167,15 +171,17 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
             fos = new FileOutputStream(mypath);
 
-            bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            saveImagePath = bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 
         } catch (Exception e) {
             e.printStackTrace();
+            saveImagePath = false;
 
         } finally {
             try {
 
-                fos.close();
+                if (fos != null)
+                    fos.close();
 
             } catch (IOException e) {
                 e.printStackTrace();

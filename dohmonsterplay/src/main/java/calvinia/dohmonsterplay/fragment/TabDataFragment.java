@@ -119,7 +119,9 @@ public class TabDataFragment extends Fragment {
                 // THE SIZE IS TAKEN BEFORE LOADING, SO THE INSERTED RANGE COVERS ONLY THE ITEMS
                 // THIS PAGE APPENDED.
                 int curSize=wallpaperList==null?0:wallpaperList.size();
-                LoadNextDataVideos(page);
+                // THE NEXT PAGE IS THE FIRST ONE THE LIST LACKS: A RETAINED FRAGMENT KEEPS ITS
+                // PAGES WHEN IT GETS A NEW VIEW, WHOSE LISTENER COUNTS FROM PAGE 0 AGAIN.
+                LoadNextDataVideos((curSize + Loadby - 1) / Loadby);
                 final int currentSize=curSize;
                 // THE NOTIFY IS POSTED SO THE ADAPTER IS NOT CHANGED INSIDE THE RECYCLERVIEW
                 // SCROLL CALLBACK.

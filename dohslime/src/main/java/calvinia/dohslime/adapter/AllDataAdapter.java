@@ -13,6 +13,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.kogitune.activity_transition.ActivityTransitionLauncher;
 
@@ -85,7 +86,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
         binding.imageshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // Any exception while sharing is caught and ignored, so the tap then does nothing.
+                // A share that cannot start is logged and told to the user.
                 try {
                     Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
                     // The shared text is the same for every row and does not include the tapped
@@ -101,6 +102,8 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     context.startActivity(shareIntent);
                     Log.d("BTNS", "Share");
                 }catch (Exception ex){
+                    Log.e("BTNS", "Share", ex);
+                    Toast.makeText(activity, "Could not share this video", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -121,10 +124,11 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     intent.setFlags(intent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
                     // The transition starts from this row's textView2.
                     ActivityTransitionLauncher.with(activity).from(itemBinding.textView2).launch(intent);
+                    Log.d("BTNS", "Play");
                 }catch (Exception ex){
+                    Log.e("BTNS", "Play", ex);
+                    Toast.makeText(activity, "Could not play this video", Toast.LENGTH_SHORT).show();
                 }
-                // Logged even when starting the screen threw.
-                Log.d("BTNS", "Play");
 
             }
         });
@@ -156,18 +160,20 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     private boolean saveToInternalStorage(Bitmap bitmapImage, String ImageName){
         boolean result = true;
         ContextWrapper cw = new ContextWrapper(activity.getApplication().getApplicationContext());
-        File directory = cw.getDir(activity.getResources().getString(R.string.app_name), Context.MODE_WORLD_WRITEABLE);
+        File directory = cw.getDir(activity.getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
         File mypath=new File(directory, ImageName + ".jpg");
 
         FileOutputStream fos = null;
         try {
             fos = new FileOutputStream(mypath);
-            bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            result = bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (Exception e) {
             e.printStackTrace();
+            result = false;
         } finally {
             try {
-                fos.close();
+                if (fos != null)
+                    fos.close();
             } catch (IOException e) {
                 e.printStackTrace();
                 result = false;

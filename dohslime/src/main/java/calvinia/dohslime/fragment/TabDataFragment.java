@@ -113,7 +113,9 @@ public class TabDataFragment extends Fragment {
                 // Taken before loading so the insert notice covers only the newly added range.
                 final int curSize = ModelList==null?0:ModelList.size();
 
-                LoadNextDataVideos(page);
+                // The next page is the first one the list lacks: a retained fragment keeps its
+                // pages when it gets a new view, whose listener counts from page 0 again.
+                LoadNextDataVideos((curSize + Loadby - 1) / Loadby);
 
                 // Posted rather than called directly, since RecyclerView does not allow adapter
                 // changes inside a scroll callback.

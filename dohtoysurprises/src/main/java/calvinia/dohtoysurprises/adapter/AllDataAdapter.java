@@ -11,6 +11,7 @@ import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Toast;
 
 import com.kogitune.activity_transition.ActivityTransitionLauncher;
 
@@ -68,8 +69,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
         binding.imageshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Any exception is caught and dropped, so a tap that cannot start the share does
-                // nothing visible.
+                // A share that cannot start is logged and told to the user.
                 try{
                     Intent share = new Intent(Intent.ACTION_SEND);
                     share.putExtra(Intent.EXTRA_TEXT, "Hi take a look at this video :\n "+"https://play.google.com/store/apps/details?id=calvinia.dohtoysurprises");
@@ -79,6 +79,8 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     activity.getApplication().getApplicationContext().startActivity(share);
                     Log.d("BTNS","Share");
                 }catch (Exception ex){
+                    Log.e("BTNS", "Share", ex);
+                    Toast.makeText(activity, "Could not share this video", Toast.LENGTH_SHORT).show();
                 }
             }
         });
@@ -99,9 +101,11 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     sendIntent.setFlags(sendIntent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
                     // textView2 is the view the transition animates from.
                     ActivityTransitionLauncher.with(activity).from(itemBinding.textView2).launch(sendIntent);
+                    Log.d("BTNS","Play");
                 }catch (Exception ex){
+                    Log.e("BTNS", "Play", ex);
+                    Toast.makeText(activity, "Could not play this video", Toast.LENGTH_SHORT).show();
                 }
-                Log.d("BTNS","Play");
             }
         });
 
@@ -133,18 +137,20 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     private boolean saveToInternalStorage(Bitmap bitmapImage, String ImageName){
         ContextWrapper cw = new ContextWrapper(activity.getApplication().getApplicationContext());
-        File directory=cw.getDir(activity.getResources().getString(R.string.app_name), Context.MODE_WORLD_WRITEABLE);
+        File directory=cw.getDir(activity.getResources().getString(R.string.app_name), Context.MODE_PRIVATE);
         File mypath = new File(directory, ImageName+ ".jpg");
         FileOutputStream fos = null;
+        boolean saved = false;
         try {
             fos = new FileOutputStream(mypath);
-            bitmapImage.compress(Bitmap.CompressFormat.PNG, 100, fos);
+            saved = bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
             try {
-                fos.close();
-                return true;
+                if (fos != null)
+                    fos.close();
+                return saved;
             } catch (IOException e) {
                 e.printStackTrace();
             }
