@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import calvinia.dohiceprincess.BR;
 import calvinia.dohiceprincess.data.About;
 import calvinia.dohiceprincess.databinding.ListItemAboutBinding;
 
@@ -28,8 +29,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // Id 1 is the variable that ListItemAboutBinding routes to setAbout.
-        holder.onBind(1, aboutList.get(position));
+        holder.onBind(BR.about, aboutList.get(position));
     }
 
     @Override

@@ -21,6 +21,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import calvinia.dohiceprincess.BR;
 import calvinia.dohiceprincess.MyHandlers;
 import calvinia.dohiceprincess.R;
 import calvinia.dohiceprincess.activity.VideoLoadingActivity;
@@ -136,9 +137,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // Sets variable ids 4, 3 and 2 to the wallpaper, a new MyHandlers and the activity, in
-        // that order.
-        holder.onBind(4, wallpaperList.get(position), 3, new MyHandlers(), 2, activity);
+        holder.onBind(BR.wallpaper, wallpaperList.get(position), BR.callback, new MyHandlers(), BR.activity, activity);
     }
 
     @Override

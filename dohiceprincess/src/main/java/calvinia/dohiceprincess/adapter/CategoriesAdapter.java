@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import calvinia.dohiceprincess.BR;
 import calvinia.dohiceprincess.data.Wallpaper;
 import calvinia.dohiceprincess.databinding.ListItemCategoriesBinding;
 
@@ -29,8 +30,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // Binds the Wallpaper under variable id 4 and sets no other variable on this row.
-        holder.onBind(4, wallpaperList.get(position));
+        holder.onBind(BR.wallpaper, wallpaperList.get(position));
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import calvinia.dohiceprincess.BR;
 import calvinia.dohiceprincess.R;
 import calvinia.dohiceprincess.data.About;
 
@@ -79,8 +80,8 @@ public class ListItemAboutBinding extends ViewDataBinding {
         boolean variableSet = true;
         switch (variableId) {
 
-            // Id 1 is the About variable. Any other id returns false and changes nothing.
-            case 1 :
+            // Only the about id is accepted. Any other id returns false and changes nothing.
+            case BR.about :
                 setAbout((About) variable);
                 variableSet= true;
                 break;
@@ -104,7 +105,7 @@ public class ListItemAboutBinding extends ViewDataBinding {
         }
         // Listeners of property 1 are told first, then a rebind is scheduled rather than run at
         // once.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.about);
         super.requestRebind();
     }
 

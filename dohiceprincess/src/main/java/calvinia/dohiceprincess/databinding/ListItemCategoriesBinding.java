@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import calvinia.dohiceprincess.BR;
 import calvinia.dohiceprincess.R;
 import calvinia.dohiceprincess.data.Wallpaper;
 
@@ -71,9 +72,9 @@ public class ListItemCategoriesBinding extends android.databinding.ViewDataBindi
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            // Variable id 4 is the wallpaper. Other ids return false, telling the caller this
+            // Only the wallpaper id is handled. Other ids return false, telling the caller this
             // layout has no such variable.
-            case 4 :
+            case BR.wallpaper :
                 setWallpaper((Wallpaper) variable);
                 break;
             default:
@@ -94,7 +95,7 @@ public class ListItemCategoriesBinding extends android.databinding.ViewDataBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
     public Wallpaper getWallpaper() {

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import calvinia.dohiceprincess.BR;
 import calvinia.dohiceprincess.MyHandlers;
 import calvinia.dohiceprincess.R;
 import calvinia.dohiceprincess.data.Wallpaper;
@@ -85,15 +86,14 @@ public class ListItemWallpaperBinding extends android.databinding.ViewDataBindin
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch(variableId) {
-            // Variable ids: 2 is the activity, 3 the callback, 4 the wallpaper. Any other id
-            // returns false.
-            case 2 :
+            // Any other id returns false.
+            case BR.activity :
                 setActivity((android.support.v4.app.FragmentActivity) variable);
                 break;
-            case 3 :
+            case BR.callback :
                 setCallback((MyHandlers) variable);
                 break;
-            case 4 :
+            case BR.wallpaper :
                 setWallpaper((Wallpaper) variable);
                 break;
             default:
@@ -134,7 +134,7 @@ public class ListItemWallpaperBinding extends android.databinding.ViewDataBindin
             // survives.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
     public Wallpaper getWallpaper() {

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import calvinia.dohmonsterplay.BR;
 import calvinia.dohmonsterplay.data.About;
 import calvinia.dohmonsterplay.databinding.ListItemAboutBinding;
 
@@ -29,8 +30,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 1 is the binding variable id of "About"
-        holder.onBind(1, aboutList.get(position));
+        holder.onBind(BR.about, aboutList.get(position));
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import calvinia.dohmonsterplay.BR;
 import calvinia.dohmonsterplay.R;
 import calvinia.dohmonsterplay.data.About;
 
@@ -78,13 +79,12 @@ public class ListItemAboutBinding extends ViewDataBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 1 is accepted. Any other id returns false, which tells the caller the variable
-        // is not in this layout.
+        // Only the about id is accepted. Any other id returns false, which tells the caller the
+        // variable is not in this layout.
         boolean variableSet = true;
         switch (variableId) {
         
-            // 1 is the binding variable id of "About"
-            case 1 :
+            case BR.about :
                 setAbout((About) variable);
                 variableSet = true;
                 break;
@@ -104,7 +104,7 @@ public class ListItemAboutBinding extends ViewDataBinding  {
             // Taken under the same lock that executeBindings uses to read and reset the flags.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.about);
         super.requestRebind();
     }
     @Nullable

@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import calvinia.dohmonsterplay.BR;
 import calvinia.dohmonsterplay.R;
 import calvinia.dohmonsterplay.data.Wallpaper;
 import calvinia.dohmonsterplay.util.CustomBinding;
@@ -63,9 +64,9 @@ public class ListItemCategoriesBinding extends android.databinding.ViewDataBindi
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // 4 is the wallpaper variable id. Any other id returns false, so the caller can tell
+            // Only the wallpaper id is handled. Any other id returns false, so the caller can tell
             // that this layout has no such variable.
-            case 4 :
+            case BR.wallpaper :
                 setWallpaper((Wallpaper) variable);
                 variableSet= true;
                 break;
@@ -82,7 +83,7 @@ public class ListItemCategoriesBinding extends android.databinding.ViewDataBindi
             // The bit is set before the rebind request, so the pending executeBindings sees it.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
     public Wallpaper getWallpaper() {

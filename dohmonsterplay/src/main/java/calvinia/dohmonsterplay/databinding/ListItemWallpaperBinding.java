@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import calvinia.dohmonsterplay.BR;
 import calvinia.dohmonsterplay.R;
 import calvinia.dohmonsterplay.data.Wallpaper;
 import calvinia.dohmonsterplay.util.CustomBinding;
@@ -79,16 +80,16 @@ public class ListItemWallpaperBinding extends android.databinding.ViewDataBindin
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = true;
         switch (variableId) {
-            // Ids 3, 2 and 4 map to callback, activity and wallpaper. Unknown ids return false.
-            case 3 :
+            // Unknown ids return false.
+            case BR.callback :
                 setCallback((calvinia.dohmonsterplay.MyHandlers) variable);
                 variableSet= true;
                 break;
-            case 2 :
+            case BR.activity :
                 setActivity((android.support.v4.app.FragmentActivity) variable);
                 variableSet= true;
                 break;
-            case 4 :
+            case BR.wallpaper :
                 setWallpaper((Wallpaper) variable);
                 variableSet= true;
                 break;
@@ -121,7 +122,7 @@ public class ListItemWallpaperBinding extends android.databinding.ViewDataBindin
             // title.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
     public Wallpaper getWallpaper() {

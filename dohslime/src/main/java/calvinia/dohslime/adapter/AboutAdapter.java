@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import calvinia.dohslime.BR;
 import calvinia.dohslime.data.About;
 import calvinia.dohslime.databinding.ListItemAboutBinding;
 
@@ -35,8 +36,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 1 is the binding variable id of "about"
-        holder.onBind(1, aboutList.get(position));
+        holder.onBind(BR.about, aboutList.get(position));
     }
 
     @Override

@@ -22,6 +22,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import calvinia.dohslime.BR;
 import calvinia.dohslime.MyHandlers;
 import calvinia.dohslime.R;
 import calvinia.dohslime.activity.VideoLoadingActivity;
@@ -147,8 +148,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // binding variable ids: 4 = wallpaper, 3 = callbacks, 2 = activity
-        holder.onBind(4, wallpaperList.get(position),3,new MyHandlers(),2,activity);
+        holder.onBind(BR.wallpaper, wallpaperList.get(position),BR.callback,new MyHandlers(),BR.activity,activity);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import calvinia.dohslime.BR;
 import calvinia.dohslime.data.Wallpaper;
 import calvinia.dohslime.databinding.ListItemCategoriesBinding;
 
@@ -36,8 +37,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 4 is the binding variable id of "wallpaper"
-        holder.onBind(4, wallpaperList.get(position));
+        holder.onBind(BR.wallpaper, wallpaperList.get(position));
     }
 
     @Override

@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import calvinia.dohslime.BR;
 import calvinia.dohslime.R;
 import calvinia.dohslime.data.About;
 
@@ -87,8 +88,7 @@ import calvinia.dohslime.data.About;
          // ignored.
          boolean variableSet = true;
              switch (variableId) {
-                 // 1 is the binding variable id of "about"
-                 case 1 : {
+                 case BR.about : {
                      setAbout((About) variable);
                      variableSet= true;
                      break;
@@ -109,8 +109,7 @@ import calvinia.dohslime.data.About;
              synchronized(this) {
                  mDirtyFlags |= 0x1L;
              }
-             // Notifies listeners of property id 1, the about variable.
-             notifyPropertyChanged(1);
+             notifyPropertyChanged(BR.about);
              super.requestRebind();
          }
          @Nullable

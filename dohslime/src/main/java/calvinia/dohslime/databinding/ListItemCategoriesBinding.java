@@ -12,6 +12,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import calvinia.dohslime.BR;
 import calvinia.dohslime.data.Wallpaper;
 import calvinia.dohslime.util.CustomBinding;
 
@@ -73,9 +74,9 @@ public class ListItemCategoriesBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // Only id 4 is handled; any other id returns false so the caller can tell the variable
-            // was not set.
-            case 4:
+            // Only the wallpaper id is handled; any other id returns false so the caller can tell the
+            // variable was not set.
+            case BR.wallpaper:
                 setWallpaper((Wallpaper) variable);
                 break;
             default:
@@ -90,8 +91,7 @@ public class ListItemCategoriesBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        // Uses the same id 4 that setVariable accepts.
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
 

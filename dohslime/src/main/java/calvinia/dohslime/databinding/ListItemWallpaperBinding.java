@@ -15,6 +15,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import calvinia.dohslime.BR;
 import calvinia.dohslime.MyHandlers;
 import calvinia.dohslime.R;
 import calvinia.dohslime.data.Wallpaper;
@@ -92,13 +93,13 @@ public class ListItemWallpaperBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            case 3:
+            case BR.callback:
                 setCallback((MyHandlers) variable);
                 break;
-            case 2:
+            case BR.activity:
                 setActivity((FragmentActivity) variable);
                 break;
-            case 4:
+            case BR.wallpaper:
                 setWallpaper((Wallpaper) variable);
                 break;
             default:
@@ -131,7 +132,7 @@ public class ListItemWallpaperBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import calvinia.dohtoysurprises.BR;
 import calvinia.dohtoysurprises.data.About;
 import calvinia.dohtoysurprises.databinding.ListItemAboutBinding;
 
@@ -25,8 +26,7 @@ public class AboutAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     }
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 1 is the binding variable id of "about"
-        holder.onBind(1,aboutList.get(position));
+        holder.onBind(BR.about,aboutList.get(position));
     }
     @Override
     public int getItemCount() {

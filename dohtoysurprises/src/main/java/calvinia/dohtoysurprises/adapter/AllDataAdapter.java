@@ -20,6 +20,7 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.List;
 
+import calvinia.dohtoysurprises.BR;
 import calvinia.dohtoysurprises.MyHandlers;
 import calvinia.dohtoysurprises.R;
 import calvinia.dohtoysurprises.activity.VideoLoadingActivity;
@@ -125,9 +126,8 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
      */
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // binding variable ids: 4 = wallpaper, 3 = handlers callback, 2 = activity
-        holder.onBind(4,wallpaperList.get(position), 3,
-                new MyHandlers(), 2,activity);
+        holder.onBind(BR.wallpaper,wallpaperList.get(position), BR.callback,
+                new MyHandlers(), BR.activity,activity);
     }
     @Override
     public int getItemCount() {

@@ -6,11 +6,12 @@ import android.view.ViewGroup;
 
 import java.util.List;
 
+import calvinia.dohtoysurprises.BR;
 import calvinia.dohtoysurprises.data.Wallpaper;
 import calvinia.dohtoysurprises.databinding.ListItemCategoriesBinding;
 
 /**
- * Shows one category row per Wallpaper, using the same binding id 4 as the wallpaper rows.
+ * Shows one category row per Wallpaper, using the same binding variable as the wallpaper rows.
  */
 public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     private List<Wallpaper> wallpaperList;
@@ -25,8 +26,7 @@ public class CategoriesAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
     }
     @Override
     public void onBindViewHolder(GeneralViewHolder holder, int position) {
-        // 4 is the binding variable id of "wallpaper"
-        holder.onBind(4,wallpaperList.get(position));
+        holder.onBind(BR.wallpaper,wallpaperList.get(position));
     }
 
     @Override

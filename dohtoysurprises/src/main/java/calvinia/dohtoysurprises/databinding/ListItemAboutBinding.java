@@ -13,6 +13,7 @@ import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import calvinia.dohtoysurprises.BR;
 import calvinia.dohtoysurprises.R;
 import calvinia.dohtoysurprises.data.About;
 
@@ -78,12 +79,11 @@ public class ListItemAboutBinding extends ViewDataBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // Only id 1 is accepted. Other ids return false so a shared holder can pass ids this
-        // layout lacks.
+        // Only the about id is accepted. Other ids return false so a shared holder can pass ids
+        // this layout lacks.
         boolean variableSet = true;
         switch (variableId) {
-        // 1 is the binding variable id of "about"
-        case 1 :
+        case BR.about :
             setAbout((About) variable);
             variableSet= true;
             break;
@@ -104,7 +104,7 @@ public class ListItemAboutBinding extends ViewDataBinding {
             mDirtyFlags |= 0x1L;
         }
         // Tells listeners on this binding that the about variable changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.about);
         super.requestRebind();
     }
     @Nullable

@@ -1,5 +1,6 @@
 package calvinia.dohtoysurprises.databinding;
 
+import calvinia.dohtoysurprises.BR;
 import calvinia.dohtoysurprises.data.Wallpaper;
 
 /**
@@ -53,9 +54,9 @@ public class ListItemCategoriesBinding extends android.databinding.ViewDataBindi
     }
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
-            // 4 is the wallpaper variable id. Any other id returns false, which tells the caller
+            // Only the wallpaper id is handled. Any other id returns false, which tells the caller
             // this layout has no such variable.
-            case 4 :
+            case BR.wallpaper :
                 setWallpaper((Wallpaper) variable);
                 return true;
         }
@@ -69,7 +70,7 @@ public class ListItemCategoriesBinding extends android.databinding.ViewDataBindi
             // executeBindings reads and clears the flags under the same lock.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
     public Wallpaper getWallpaper() {

@@ -2,6 +2,7 @@ package calvinia.dohtoysurprises.databinding;
 
 import android.support.v4.app.FragmentActivity;
 
+import calvinia.dohtoysurprises.BR;
 import calvinia.dohtoysurprises.MyHandlers;
 import calvinia.dohtoysurprises.data.Wallpaper;
 
@@ -68,16 +69,15 @@ public class ListItemWallpaperBinding extends android.databinding.ViewDataBindin
         return false;
     }
     public boolean setVariable(int variableId, Object variable) {
-        // The ids are 3 for callback, 2 for activity and 4 for wallpaper. Only the wallpaper id
-        // changes what is shown.
+        // Only the wallpaper id changes what is shown.
         switch (variableId) {
-            case 3 :
+            case BR.callback :
                 setCallback((MyHandlers) variable);
                 return true;
-            case 2 :
+            case BR.activity :
                 setActivity((FragmentActivity) variable);
                 return true;
-            case 4 :
+            case BR.wallpaper :
                 setWallpaper((Wallpaper) variable);
                 return true;
         }
@@ -106,7 +106,7 @@ public class ListItemWallpaperBinding extends android.databinding.ViewDataBindin
             // Flag 2 (0x4) marks the wallpaper as changed.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(4);
+        notifyPropertyChanged(BR.wallpaper);
         super.requestRebind();
     }
     public Wallpaper getWallpaper() {
