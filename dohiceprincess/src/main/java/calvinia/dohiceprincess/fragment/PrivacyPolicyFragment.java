@@ -31,9 +31,9 @@ public class PrivacyPolicyFragment extends Fragment {
     }
 
     public static Spanned fromHTML(String val){
-        // The two-argument Html.fromHtml exists only from API 24, that is SDK_INT above 23. Older
+        // The two-argument Html.fromHtml exists only from API 24, that is SDK_INT above M. Older
         // devices use the one-argument form.
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             return Html.fromHtml(val, Html.FROM_HTML_MODE_LEGACY);
         } else {
             return Html.fromHtml(val);

@@ -34,13 +34,13 @@ public class PrivacyPolicyFragment extends Fragment {
     }
 
     /**
-     * From API 24 (SDK_INT > 23), fromHtml takes a mode flag and the single-argument form is
+     * From API 24 (SDK_INT > M), fromHtml takes a mode flag and the single-argument form is
      * deprecated. FROM_HTML_MODE_LEGACY keeps the older rendering, so both branches format the
      * same way.
      */
     @SuppressWarnings("deprecation")
     public static Spanned fromHTML(String val) {
-        if (Build.VERSION.SDK_INT > 23) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M) {
             return Html.fromHtml(val, Html.FROM_HTML_MODE_LEGACY);
         } else {
             return Html.fromHtml(val);

@@ -35,9 +35,9 @@ public class PrivacyPolicyFragment extends Fragment {
      */
     @SuppressWarnings("deprecation")
     public static Spanned fromHTML(String val) {
-        // SDK above 23 means API 24 or higher, where the overload that takes flags is available.
+        // Above M means API 24 or higher, where the overload that takes flags is available.
         // Older versions fall back to the one-argument form.
-        if (Build.VERSION.SDK_INT > 23)
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.M)
             return Html.fromHtml(val, Html.FROM_HTML_MODE_LEGACY);
         else return Html.fromHtml(val);
     }
