@@ -38,8 +38,8 @@ public class AllDataFragment extends Fragment {
         ((FragmentToActivity) getActivity()).SetNavState(R.id.nav_all_data);
         binding = FragmentAllDataBinding.inflate(inflater, container, false);
         setRetainInstance(false);
-        viewPager = (ViewPager) binding.getRoot().findViewById(R.id.viewpager);
-        tabLayout = (TabLayout)  binding.getRoot().findViewById(R.id.tabs);
+        viewPager = binding.getRoot().findViewById(R.id.viewpager);
+        tabLayout = binding.getRoot().findViewById(R.id.tabs);
         // tabLayout must be assigned first because setupViewPager sets its visibility. This call
         // must also come before setupWithViewPager, which takes its tabs from the adapter.
         setupViewPager(viewPager);

@@ -161,7 +161,7 @@ public class ListItemAboutBinding extends ViewDataBinding  {
     }
     @NonNull
     public static ListItemAboutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
-        return (ListItemAboutBinding)DataBindingUtil.<ListItemAboutBinding>inflate(inflater, R.layout.list_item_about, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<ListItemAboutBinding>inflate(inflater, R.layout.list_item_about, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static ListItemAboutBinding inflate(@NonNull LayoutInflater inflater) {

@@ -48,8 +48,8 @@ public class AllDataFragment extends Fragment {
 
         setRetainInstance(false);
 
-        viewPager = (ViewPager) binding.getRoot().findViewById(R.id.viewpager);
-        tabLayout = (TabLayout) binding.getRoot().findViewById(R.id.tabs);
+        viewPager = binding.getRoot().findViewById(R.id.viewpager);
+        tabLayout = binding.getRoot().findViewById(R.id.tabs);
 
         // tabLayout must already be found here, because setupViewPager sets its visibility. The
         // adapter must be set before setupWithViewPager so the tabs take their titles from it.

@@ -54,7 +54,7 @@ public class VideoLoadingActivity extends AppCompatActivity {
         youtubeurl = intent.getStringExtra("calvinia.dohslime.EXTRA_URL_VIDEO");
         videoName = intent.getStringExtra("calvinia.dohslime.EXTRA_TITLE_VIDEO");
 
-        titlevideo = (TextView) findViewById(R.id.titlevideo);
+        titlevideo = findViewById(R.id.titlevideo);
         titlevideo.setText(videoName);
 
         mInterstitialAd = new InterstitialAd(this);

@@ -96,7 +96,7 @@ public class FragmentAllDataBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentAllDataBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentAllDataBinding)DataBindingUtil.<FragmentAllDataBinding>inflate(inflater, R.layout.fragment_all_data, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentAllDataBinding>inflate(inflater, R.layout.fragment_all_data, root, attachToRoot, bindingComponent);
     }
     public static FragmentAllDataBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

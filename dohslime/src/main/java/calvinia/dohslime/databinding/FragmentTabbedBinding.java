@@ -91,7 +91,7 @@ public class FragmentTabbedBinding extends ViewDataBinding {
         return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
     public static FragmentTabbedBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, DataBindingComponent bindingComponent) {
-        return (FragmentTabbedBinding)DataBindingUtil.<FragmentTabbedBinding>inflate(inflater, R.layout.fragment_tabbed, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.<FragmentTabbedBinding>inflate(inflater, R.layout.fragment_tabbed, root, attachToRoot, bindingComponent);
     }
     public static FragmentTabbedBinding inflate(LayoutInflater inflater) {
         return inflate(inflater, DataBindingUtil.getDefaultComponent());

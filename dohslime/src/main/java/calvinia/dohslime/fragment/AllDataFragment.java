@@ -44,10 +44,10 @@ public class AllDataFragment extends Fragment {
         // For fragment configuration change
         setRetainInstance(false);
 
-        viewPager = (ViewPager) binding.getRoot().findViewById(R.id.viewpager);
+        viewPager = binding.getRoot().findViewById(R.id.viewpager);
         // tabLayout must be assigned before setupViewPager, because that method sets its
         // visibility.
-        tabLayout = (TabLayout) binding.getRoot().findViewById(R.id.tabs);
+        tabLayout = binding.getRoot().findViewById(R.id.tabs);
 
         setupViewPager(viewPager);
         // Runs after the adapter is set, so the tabs take their titles from it.

@@ -92,7 +92,7 @@ public class TabDataFragment extends Fragment {
             columns = columns+1;
 
             VideoTotalWidth = (int) (screenWidth / columns);
-            double ratio = (double)VideoTotalWidth / (double)ImageWidthDp;
+            double ratio = (double)VideoTotalWidth / ImageWidthDp;
 
             ImageWidthDp = (int)(ImageWidthDp * ratio);
             ImageHeightDp = (int)(ImageHeightDp * ratio);

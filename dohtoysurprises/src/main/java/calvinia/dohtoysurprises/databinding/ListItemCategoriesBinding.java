@@ -135,7 +135,7 @@ public class ListItemCategoriesBinding extends android.databinding.ViewDataBindi
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ListItemCategoriesBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ListItemCategoriesBinding)android.databinding.DataBindingUtil.<ListItemCategoriesBinding>inflate(inflater, calvinia.dohtoysurprises.R.layout.list_item_categories, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ListItemCategoriesBinding>inflate(inflater, calvinia.dohtoysurprises.R.layout.list_item_categories, root, attachToRoot, bindingComponent);
     }
     public static ListItemCategoriesBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());

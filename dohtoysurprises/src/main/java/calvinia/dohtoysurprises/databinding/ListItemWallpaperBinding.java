@@ -161,7 +161,7 @@ public class ListItemWallpaperBinding extends android.databinding.ViewDataBindin
         return inflate(inflater, root, attachToRoot, android.databinding.DataBindingUtil.getDefaultComponent());
     }
     public static ListItemWallpaperBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot, android.databinding.DataBindingComponent bindingComponent) {
-        return (ListItemWallpaperBinding)android.databinding.DataBindingUtil.<ListItemWallpaperBinding>inflate(inflater, calvinia.dohtoysurprises.R.layout.list_item_wallpaper, root, attachToRoot, bindingComponent);
+        return android.databinding.DataBindingUtil.<ListItemWallpaperBinding>inflate(inflater, calvinia.dohtoysurprises.R.layout.list_item_wallpaper, root, attachToRoot, bindingComponent);
     }
     public static ListItemWallpaperBinding inflate(android.view.LayoutInflater inflater) {
         return inflate(inflater, android.databinding.DataBindingUtil.getDefaultComponent());
