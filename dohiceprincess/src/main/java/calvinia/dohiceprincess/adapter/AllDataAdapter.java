@@ -1,9 +1,7 @@
 package calvinia.dohiceprincess.adapter;
 
-import android.app.Application;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -60,11 +58,9 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
      * which the cast truncates to 4.
      */
     private int DpToPx(int Dp) {
-        Resources r = binding.getRoot().getResources();
-        int px = (int) TypedValue.applyDimension(
-                TypedValue.COMPLEX_UNIT_DIP, Dp, r.getDisplayMetrics()
+        return (int) TypedValue.applyDimension(
+                TypedValue.COMPLEX_UNIT_DIP, Dp, binding.getRoot().getResources().getDisplayMetrics()
         );
-        return px;
     }
 
     @Override
@@ -90,8 +86,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     i.setType("text/plain");
                     // started from the application context, so it needs a new task
                     i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    Application application = activity.getApplication();
-                    application.getApplicationContext().startActivity(i);
+                    activity.getApplication().getApplicationContext().startActivity(i);
                     Log.d("BTNS", "Share");
                 } catch (Exception ex) {
                     Log.e("BTNS", "Share", ex);

@@ -1,6 +1,5 @@
 package calvinia.dohiceprincess.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -58,8 +57,6 @@ public class AllDataFragment extends Fragment {
     private void setupViewPager(ViewPager viewPager) {
         // Uses the child fragment manager so the tab fragments are nested inside this fragment.
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
-        LayoutInflater linflater = (LayoutInflater)getActivity().getSystemService(
-                Context.LAYOUT_INFLATER_SERVICE);
         int count = 0;
         Map<String,List<Wallpaper>> list = new MasterData().getWallpapers();
         // One tab per map entry, in the map's iteration order, titled with the category key.

@@ -122,14 +122,13 @@ public class TabDataFragment extends Fragment {
                 // THE NEXT PAGE IS THE FIRST ONE THE LIST LACKS: A RETAINED FRAGMENT KEEPS ITS
                 // PAGES WHEN IT GETS A NEW VIEW, WHOSE LISTENER COUNTS FROM PAGE 0 AGAIN.
                 LoadNextDataVideos((curSize + Loadby - 1) / Loadby);
-                final int currentSize=curSize;
                 // THE NOTIFY IS POSTED SO THE ADAPTER IS NOT CHANGED INSIDE THE RECYCLERVIEW
                 // SCROLL CALLBACK.
                 view.post(new Runnable() {
                     @Override
                     public void run() {
                         if(MyAdapter!=null)
-                            MyAdapter.notifyItemRangeInserted(currentSize, wallpaperList.size() - currentSize);
+                            MyAdapter.notifyItemRangeInserted(curSize, wallpaperList.size() - curSize);
                     }
                 });
             }

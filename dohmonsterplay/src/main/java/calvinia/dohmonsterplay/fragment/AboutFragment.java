@@ -38,13 +38,11 @@ public class AboutFragment extends Fragment {
 
         binding.recView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-        MasterData data = new MasterData();
         // Final so the click listener can read it. The tapped position indexes this same list that
         // the adapter shows.
-        final List<About> aboutList = data.getAbout();
+        final List<About> aboutList = new MasterData().getAbout();
 
-        AboutAdapter adapter = new AboutAdapter(aboutList);
-        binding.recView.setAdapter(adapter);
+        binding.recView.setAdapter(new AboutAdapter(aboutList));
         binding.recView.addOnItemTouchListener(new RecyclerItemClickListener(getContext(), new RecyclerItemClickListener.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position) {

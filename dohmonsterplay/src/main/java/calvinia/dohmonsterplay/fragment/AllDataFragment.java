@@ -1,6 +1,5 @@
 package calvinia.dohmonsterplay.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -73,10 +72,7 @@ public class AllDataFragment extends Fragment {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
 
-        LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-
-        MasterData data = new MasterData();
-        Map<String, List<Wallpaper>> list = data.getWallpapers();
+        Map<String, List<Wallpaper>> list = new MasterData().getWallpapers();
 
         int counter = 0;
         // Tab order follows the map's iteration order. Each key becomes a tab title.

@@ -24,11 +24,8 @@ public class PrivacyPolicyFragment extends Fragment {
 
         binding = FragmentPrivacyPolicyBinding.inflate(inflater, container, false);
 
-        MasterData data = new MasterData();
-        String priv = data.getPrivacyPolice();
-
         // The policy text is rendered as HTML rather than shown as raw markup.
-        binding.desc.setText(fromHTML(priv));
+        binding.desc.setText(fromHTML(new MasterData().getPrivacyPolice()));
 
         return binding.getRoot();
     }

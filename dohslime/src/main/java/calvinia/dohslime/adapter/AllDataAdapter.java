@@ -1,10 +1,8 @@
 package calvinia.dohslime.adapter;
 
-import android.app.Application;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
-import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.widget.RecyclerView;
@@ -60,15 +58,11 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
      */
     private int DpToPx(int Dp)
     {
-        Resources r = binding.getRoot().getResources();
-
-        int px = (int) TypedValue.applyDimension(
+        return (int) TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 Dp,
-                r.getDisplayMetrics()
+                binding.getRoot().getResources().getDisplayMetrics()
         );
-
-        return px;
     }
 
     @Override
@@ -98,9 +92,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     shareIntent.setType("text/plain");
                     // started from the application context, so it needs a new task
                     shareIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                    Application application =  activity.getApplication();
-                    Context context = application.getApplicationContext();
-                    context.startActivity(shareIntent);
+                    activity.getApplication().getApplicationContext().startActivity(shareIntent);
                     Log.d("BTNS", "Share");
                 }catch (Exception ex){
                     Log.e("BTNS", "Share", ex);

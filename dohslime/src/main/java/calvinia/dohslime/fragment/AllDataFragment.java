@@ -1,6 +1,5 @@
 package calvinia.dohslime.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -67,9 +66,6 @@ public class AllDataFragment extends Fragment {
     private void setupViewPager(ViewPager viewPager) {
         ViewPagerAdapter adapter = new ViewPagerAdapter
             (getChildFragmentManager());
-        LayoutInflater inflater = (LayoutInflater)
-            getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-
         Map<String, List<Wallpaper>> wallpaperMap = new MasterData()
             .getWallpapers();
         int tabInd = 0;
@@ -83,7 +79,7 @@ public class AllDataFragment extends Fragment {
             Log.d("AAAA", "Creation Tab: " + tabInd);
             TabDataFragment fView = new TabDataFragment();
             fView.SetList(list);
-            View view = fView.getView();
+            fView.getView();
             adapter.addFrag(fView, tabName);
             Log.d("AAAA", "Creation Tab Ended: " + tabInd);
 

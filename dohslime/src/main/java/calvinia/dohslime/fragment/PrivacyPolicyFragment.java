@@ -23,8 +23,7 @@ public class PrivacyPolicyFragment extends Fragment {
         ((FragmentToActivity) getActivity()).SetNavState(R.id.nav_privacy);
         binding = FragmentPrivacyPolicyBinding.inflate(inflater,
                 container, false);
-        String text = new MasterData().getPrivacyPolice();
-        binding.desc.setText(fromHTML(text));
+        binding.desc.setText(fromHTML(new MasterData().getPrivacyPolice()));
 
         return binding.getRoot();
     }

@@ -59,10 +59,7 @@ public class MasterData {
         // the link begins its own line with a leading space. The link repeats this file's package
         // prefix "calvinia.dohtoysurprises" as plain text. It is not read from the running app, so
         // renaming the package leaves this text unchanged.
-        String shareMessage = "DOH ToySurprises :\n https://play.google.com/store/apps/details?id=calvinia.dohtoysurprises";
-
-
-        return shareMessage;
+        return "DOH ToySurprises :\n https://play.google.com/store/apps/details?id=calvinia.dohtoysurprises";
     }
 
     /**
@@ -70,7 +67,7 @@ public class MasterData {
      * line breaks to preserve the section layout.
      */
     public String getPrivacyPolice(){
-        String string = "EXAMPLE APPS (\u201cService\u201d, \u201cEXAMPLE\u201d, \"we,\" \"us,\" or \"our\") collects information from you " +
+        return "EXAMPLE APPS (\u201cService\u201d, \u201cEXAMPLE\u201d, \"we,\" \"us,\" or \"our\") collects information from you " +
                 "in order to provide better service and a better user experience. Your privacy is a top priority to us, " +
                 "and this Privacy Policy explains how we collect, use, and protect your information." +
                 "\n" +
@@ -85,7 +82,6 @@ public class MasterData {
                 "Read your text messages (SMS or MMS)\n" +
                 "We do not save or upload your messages. We use this permission to read your text messages when you search messages" +
                 " in search bar or announce the sender name while some one is send you a message, you will identify it without looking to your smart phone.";
-        return string;
     }
     /**
      * About app Items
@@ -97,7 +93,7 @@ public class MasterData {
         // Rows keep the order written here. Only the Email and Website rows pass a Type, and the
         // other three use the two-argument constructor. The Version value is a literal, not read
         // from the app's build, so it has to be edited by hand whenever the version changes.
-        List<About> aboutapp = new ArrayList<>(Arrays.asList(
+        return new ArrayList<>(Arrays.asList(
 
                 new About("App Name", "DOH ToySurprises"),
                 new About("Email", "CONTACT@MAIL.EXAMPLE", About.Type.EMAIL),
@@ -106,7 +102,6 @@ public class MasterData {
                 new About("Developer", "Example Apps")
 
         ));
-        return aboutapp;
     }
 
     /**

@@ -1,6 +1,5 @@
 package calvinia.dohtoysurprises.fragment;
 
-import android.content.Context;
 import android.os.Bundle;
 import android.support.design.widget.TabLayout;
 import android.support.v4.app.Fragment;
@@ -69,8 +68,6 @@ public class AllDataFragment extends Fragment {
     private void setupViewPager(ViewPager viewPager) {
         // Uses the child fragment manager so the tab fragments belong to this fragment.
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
-        LayoutInflater vi = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-
         Map<String, List<Wallpaper>> wallpaperMap = new MasterData().getWallpapers();
 
         int count = 0;
