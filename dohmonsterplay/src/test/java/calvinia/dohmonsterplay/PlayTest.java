@@ -53,11 +53,11 @@ public class PlayTest {
         wait(4000);
         Intent video = shadowOf(loadingActivity).getNextStartedActivity();
         assertEquals(VideoViewActivity.class.getName(), video.getComponent().getClassName());
-        assertEquals(first.getYoutubeUrl(), video.getStringExtra(URL));
+        assertEquals(first.getYoutubeId(), video.getStringExtra(URL));
         assertEquals(first.getName(), video.getStringExtra(TITLE));
 
         VideoViewActivity player = Robolectric.buildActivity(VideoViewActivity.class, video).setup().get();
-        assertEquals(first.getYoutubeUrl(), ((TextView) player.findViewById(R.id.youtube_view)).getText());
+        assertEquals(first.getYoutubeId(), ((TextView) player.findViewById(R.id.youtube_view)).getText());
         assertEquals(first.getName(), ((TextView) player.findViewById(R.id.titlevideo)).getText());
     }
 

@@ -9,23 +9,23 @@ import calvinia.dohslime.activity.VideoLoadingActivity;
 import calvinia.dohslime.data.Wallpaper;
 
 public class MyHandlers {
-    public void onShareVideoClicked(View view, Wallpaper story) {
+    public void onShareVideoClicked(View view, Wallpaper wallpaper) {
         Log.d("BTNS", "Sharing");
     }
 
     /**
      * Opens the loading screen. The extra keys must match the ones VideoLoadingActivity reads.
      */
-    public void onPlayVideoClicked(View view, Wallpaper story, FragmentActivity fact) {
-        Intent sendIntent = new Intent(fact.getBaseContext(), VideoLoadingActivity.class);
+    public void onPlayVideoClicked(View view, Wallpaper wallpaper, FragmentActivity activity) {
+        Intent sendIntent = new Intent(activity.getBaseContext(), VideoLoadingActivity.class);
         sendIntent.setAction(Intent.ACTION_SEND);
-        sendIntent.putExtra("calvinia.dohslime.EXTRA_URL_VIDEO", story.getYoutubeUrl());
-        sendIntent.putExtra("calvinia.dohslime.EXTRA_TITLE_VIDEO", story.getName());
+        sendIntent.putExtra("calvinia.dohslime.EXTRA_URL_VIDEO", wallpaper.getYoutubeId());
+        sendIntent.putExtra("calvinia.dohslime.EXTRA_TITLE_VIDEO", wallpaper.getName());
         sendIntent.setType("text/plain");
         // NO_HISTORY keeps the loading screen off the back stack once the user leaves it.
         sendIntent.setFlags(sendIntent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);
 
-        fact.startActivity(sendIntent);
+        activity.startActivity(sendIntent);
         Log.d("BTNS", "Play");
     }
 }

@@ -28,7 +28,7 @@ import calvinia.dohiceprincess.databinding.ListItemWallpaperBinding;
 
 /**
  * Shows each Wallpaper as a card sized from dp values. Tapping the card opens VideoLoadingActivity
- * with that wallpaper's video URL and name.
+ * with that wallpaper's video id and name.
  */
 public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
@@ -103,7 +103,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     // the item it currently shows.
                     Intent sendIntent = new Intent(AllDataAdapter.this.activity.getBaseContext(), VideoLoadingActivity.class);
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    sendIntent.putExtra("calvinia.dohiceprincess.EXTRA_URL_VIDEO", itemBinding.getWallpaper().getYoutubeUrl());
+                    sendIntent.putExtra("calvinia.dohiceprincess.EXTRA_URL_VIDEO", itemBinding.getWallpaper().getYoutubeId());
                     sendIntent.putExtra("calvinia.dohiceprincess.EXTRA_TITLE_VIDEO", itemBinding.getWallpaper().getName());
                     sendIntent.setType("text/plain");
                     // NO_HISTORY keeps the loading screen out of the back stack once it is left.

@@ -23,10 +23,10 @@ public class GeneralViewHolder extends RecyclerView.ViewHolder {
         binding = DataBindingUtil.bind(itemView);
     }
 
-    public void onBind(@IdRes int br, Wallpaper data, @IdRes int brCalback, MyHandlers CallBack, @IdRes int activityRS, FragmentActivity activity) {
+    public void onBind(@IdRes int br, Wallpaper data, @IdRes int brCallback, MyHandlers CallBack, @IdRes int brActivity, FragmentActivity activity) {
         binding.setVariable(br, data);
-        binding.setVariable(brCalback, CallBack);
-        binding.setVariable(activityRS, activity);
+        binding.setVariable(brCallback, CallBack);
+        binding.setVariable(brActivity, activity);
         // Applies the values at once, so the row shows its item before it is laid out rather than
         // a frame later.
         binding.executePendingBindings();

@@ -9,8 +9,8 @@ public abstract class Market {
      */
     protected static String packageName = null;
 
-    public void overridePackageName(String pn){
-        packageName = pn;
+    public void overridePackageName(String packageName){
+        Market.packageName = packageName;
     }
 
     protected static String getPackageName(Context context) {

@@ -10,18 +10,18 @@ public class Wallpaper {
     @DrawableRes
     private int categoryThumbnail;
     private String fileName;
-    private String YoutubeUrl;
+    private String YoutubeId;
     private String Name;
 
     /**
-     * Name comes before YoutubeUrl here, the reverse of the field order; both are Strings, so
+     * Name comes before YoutubeId here, the reverse of the field order; both are Strings, so
      * swapping them at a call site still compiles.
      */
-    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName, String Name, String YoutubeUrl) {
+    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName, String Name, String YoutubeId) {
         this.category = category;
         this.categoryThumbnail = categoryThumbnail;
         this.fileName = fileName;
-        this.YoutubeUrl = YoutubeUrl;
+        this.YoutubeId = YoutubeId;
         this.Name = Name;
     }
 
@@ -37,8 +37,8 @@ public class Wallpaper {
         return fileName;
     }
 
-    public String getYoutubeUrl() {
-        return YoutubeUrl;
+    public String getYoutubeId() {
+        return YoutubeId;
     }
 
     public String getName() {

@@ -58,22 +58,22 @@ public class AllDataFragment extends Fragment {
         // Uses the child fragment manager so the tab fragments are nested inside this fragment.
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
         int count = 0;
-        Map<String,List<Wallpaper>> list = new MasterData().getWallpapers();
+        Map<String,List<Wallpaper>> wallpaperMap = new MasterData().getWallpapers();
         // One tab per map entry, in the map's iteration order, titled with the category key.
-        for(Map.Entry<String, List<Wallpaper>> entry : list.entrySet()) {
+        for(Map.Entry<String, List<Wallpaper>> entry : wallpaperMap.entrySet()) {
             String category = entry.getKey();
-            List<Wallpaper> listofWall = entry.getValue();
+            List<Wallpaper> wallpapers = entry.getValue();
             Log.d("AAAA", "Creation Tab: "+count);
-            TabDataFragment fView = new TabDataFragment();
-            fView.SetList(listofWall) ;
-            fView.getView();
-            adapter.addFrag(fView, category);
+            TabDataFragment tabFragment = new TabDataFragment();
+            tabFragment.SetList(wallpapers) ;
+            tabFragment.getView();
+            adapter.addFrag(tabFragment, category);
             Log.d("AAAA", "Creation Tab Ended: "+count);
         }
 
 
         // With zero or one category the tab strip is hidden and only the pager shows.
-        if ( list.size() <= 1 ){
+        if ( wallpaperMap.size() <= 1 ){
             tabLayout.setVisibility(View.GONE);
         }else{
             tabLayout.setVisibility(View.VISIBLE);

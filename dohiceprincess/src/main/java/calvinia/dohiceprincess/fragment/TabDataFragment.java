@@ -41,14 +41,14 @@ public class TabDataFragment extends Fragment {
 
     /*
     APPLY DATA TO CLASS MEMBER AND LOAD THE FIRST PAGE
-    PARAM LIST = ALL WALLPAPERS SHOWN IN THIS TAB
+    PARAM WALLPAPERS = ALL WALLPAPERS SHOWN IN THIS TAB
     */
-    public void SetList(List<Wallpaper> List) {
+    public void SetList(List<Wallpaper> wallpapers) {
         // MUST RUN BEFORE ONCREATEVIEW, OTHERWISE THE ADAPTER IS BUILT WITH A NULL WALLPAPERLIST.
         // FULLSIZE IS CACHED HERE, SO LATER CHANGES TO THE PASSED LIST'S LENGTH ARE NOT SEEN.
-        this.wallpaperListFull = List;
+        this.wallpaperListFull = wallpapers;
         wallpaperList=new ArrayList<>();
-        Fullsize=List.size();
+        Fullsize=wallpapers.size();
         // PAGE 0 SHOWS THE FIRST LOADBY ITEMS, INDEXES 0 TO 4.
         LoadNextDataVideos(0);
     }
@@ -95,13 +95,13 @@ public class TabDataFragment extends Fragment {
             int newWidth=(int)(dpWidth/gridNbrColumns);
             // THE RATIO COMES FROM THE IMAGE WIDTH ALONE, BUT IT SCALES MARGIN AND PADDING TOO.
             // EXAMPLE: 360/3=120 AND A 140DP IMAGE GIVE ABOUT 0.857.
-            double diff=((double)newWidth/ImageWidthDp);
+            double ratio=((double)newWidth/ImageWidthDp);
 
             //APPLY THAT PERCENTAGE VALUE ON THE DP VALUES
-            ImageWidthDp=(int)(ImageWidthDp*diff);
-            ImageHeightDp=(int)(ImageHeightDp*diff);
-            ImageMarginDp=(int)(ImageMarginDp*diff);
-            ImagePaddingContentDp=(int)(ImagePaddingContentDp*diff);
+            ImageWidthDp=(int)(ImageWidthDp*ratio);
+            ImageHeightDp=(int)(ImageHeightDp*ratio);
+            ImageMarginDp=(int)(ImageMarginDp*ratio);
+            ImagePaddingContentDp=(int)(ImagePaddingContentDp*ratio);
         }
         else {
             //IN CASE THE N COLUMN IS 0 OR LESS FROM THE ABOVE CALCULATION THEN TREAT THE COLUMN AS 1

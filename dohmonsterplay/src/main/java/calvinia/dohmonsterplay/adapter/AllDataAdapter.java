@@ -112,7 +112,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
                     Intent sendIntent = new Intent(activity.getBaseContext(), VideoLoadingActivity.class);
                     sendIntent.setAction(Intent.ACTION_SEND);
-                    sendIntent.putExtra("calvinia.dohmonsterplay.EXTRA_URL_VIDEO", itemBinding.getWallpaper().getYoutubeUrl());
+                    sendIntent.putExtra("calvinia.dohmonsterplay.EXTRA_URL_VIDEO", itemBinding.getWallpaper().getYoutubeId());
                     sendIntent.putExtra("calvinia.dohmonsterplay.EXTRA_TITLE_VIDEO", itemBinding.getWallpaper().getName());
 
                     sendIntent.setType("text/plain");
@@ -159,7 +159,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
      * opening, writing or closing the stream fails.
      */
     private boolean saveToInternalStorage(Bitmap bitmapImage, String ImageName) {
-        boolean saveImagePath = true;
+        boolean saved = true;
 
         ContextWrapper cw = new ContextWrapper(activity.getApplication().getApplicationContext());
 
@@ -171,11 +171,11 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
             fos = new FileOutputStream(mypath);
 
-            saveImagePath = bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
+            saved = bitmapImage.compress(Bitmap.CompressFormat.JPEG, 100, fos);
 
         } catch (Exception e) {
             e.printStackTrace();
-            saveImagePath = false;
+            saved = false;
 
         } finally {
             try {
@@ -185,10 +185,10 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
 
             } catch (IOException e) {
                 e.printStackTrace();
-                saveImagePath = false;
+                saved = false;
 
             }
         }
-        return saveImagePath;
+        return saved;
     }
 }

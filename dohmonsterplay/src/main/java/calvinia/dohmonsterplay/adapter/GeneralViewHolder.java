@@ -24,10 +24,10 @@ public class GeneralViewHolder extends RecyclerView.ViewHolder {
     }
 
 
-    public void onBind(@IdRes int br, Wallpaper data, @IdRes int brCalback, MyHandlers CallBack, @IdRes int activityRS, FragmentActivity activity) {
+    public void onBind(@IdRes int br, Wallpaper data, @IdRes int brCallback, MyHandlers CallBack, @IdRes int brActivity, FragmentActivity activity) {
         binding.setVariable(br, data);
-        binding.setVariable(brCalback, CallBack);
-        binding.setVariable(activityRS, activity);
+        binding.setVariable(brCallback, CallBack);
+        binding.setVariable(brActivity, activity);
         // Applies the values now, so a recycled row never shows the previous item for a frame.
         binding.executePendingBindings();
     }

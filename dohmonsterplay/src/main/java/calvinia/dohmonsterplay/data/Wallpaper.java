@@ -6,19 +6,19 @@ public class Wallpaper {
     private String category;
     private int categoryThumbnail;
     private String fileName;
-    private String YoutubeUrl;
+    private String YoutubeId;
     private String Name;
 
 
     /**
-     * Name comes before YoutubeUrl here, the reverse of the field order. Both are Strings, so
+     * Name comes before YoutubeId here, the reverse of the field order. Both are Strings, so
      * swapped arguments still compile.
      */
-    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName, String Name,String YoutubeUrl) {
+    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName, String Name,String YoutubeId) {
         this.category = category;
         this.categoryThumbnail = categoryThumbnail;
         this.fileName = fileName;
-        this.YoutubeUrl=YoutubeUrl;
+        this.YoutubeId=YoutubeId;
         this.Name=Name;
     }
 
@@ -34,8 +34,8 @@ public class Wallpaper {
         return fileName;
     }
 
-    public String getYoutubeUrl() {
-        return YoutubeUrl;
+    public String getYoutubeId() {
+        return YoutubeId;
     }
 
     public String getName() {

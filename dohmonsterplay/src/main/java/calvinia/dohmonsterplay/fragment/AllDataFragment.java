@@ -72,26 +72,26 @@ public class AllDataFragment extends Fragment {
         ViewPagerAdapter adapter = new ViewPagerAdapter(getChildFragmentManager());
 
 
-        Map<String, List<Wallpaper>> list = new MasterData().getWallpapers();
+        Map<String, List<Wallpaper>> wallpaperMap = new MasterData().getWallpapers();
 
         int counter = 0;
         // Tab order follows the map's iteration order. Each key becomes a tab title.
-        for (Map.Entry<String, List<Wallpaper>> entry: list.entrySet()) {
+        for (Map.Entry<String, List<Wallpaper>> entry: wallpaperMap.entrySet()) {
 
             String name = entry.getKey();
             List<Wallpaper> wallpapers = entry.getValue();
 
             Log.d("AAAA", "Creation Tab: " + counter);
 
-            TabDataFragment fView = new TabDataFragment();
-            fView.SetList(wallpapers);
-            fView.getView();
-            adapter.addFrag(fView, name);
+            TabDataFragment tabFragment = new TabDataFragment();
+            tabFragment.SetList(wallpapers);
+            tabFragment.getView();
+            adapter.addFrag(tabFragment, name);
             Log.d("AAAA", "Creation Tab Ended: " + counter);
         }
 
         // With zero or one group the tab strip is hidden and only the pager shows.
-        if(list.size() <= 1) {
+        if(wallpaperMap.size() <= 1) {
             tabLayout.setVisibility(View.GONE);
         } else {
             tabLayout.setVisibility(View.VISIBLE);

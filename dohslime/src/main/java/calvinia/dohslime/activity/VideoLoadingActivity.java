@@ -17,11 +17,11 @@ import calvinia.dohslime.R;
 
 /**
  * Fullscreen holding screen. It may show an interstitial ad, then starts VideoViewActivity with
- * the same URL and title.
+ * the same video id and title.
  */
 public class VideoLoadingActivity extends AppCompatActivity {
 
-    private String youtubeurl,videoName;
+    private String youtubeId,videoName;
     final Handler handler = new Handler();
     final Handler handlerInterstitialCanRan = new Handler();
     private boolean CanRunInterstitial = false;
@@ -51,7 +51,7 @@ public class VideoLoadingActivity extends AppCompatActivity {
                 .with(intent)
                 .to(findViewById(R.id.titlevideo))
                 .start(savedInstanceState);
-        youtubeurl = intent.getStringExtra("calvinia.dohslime.EXTRA_URL_VIDEO");
+        youtubeId = intent.getStringExtra("calvinia.dohslime.EXTRA_URL_VIDEO");
         videoName = intent.getStringExtra("calvinia.dohslime.EXTRA_TITLE_VIDEO");
 
         titlevideo = findViewById(R.id.titlevideo);
@@ -124,7 +124,7 @@ public class VideoLoadingActivity extends AppCompatActivity {
             CanRunInterstitial = false;
             Intent sendIntent = new Intent(VideoLoadingActivity.this, VideoViewActivity.class);
             sendIntent.setAction(Intent.ACTION_SEND);
-            sendIntent.putExtra("calvinia.dohslime.EXTRA_URL_VIDEO", youtubeurl);
+            sendIntent.putExtra("calvinia.dohslime.EXTRA_URL_VIDEO", youtubeId);
             sendIntent.putExtra("calvinia.dohslime.EXTRA_TITLE_VIDEO", videoName);
             sendIntent.setType("text/plain");
             sendIntent.setFlags(sendIntent.getFlags() | Intent.FLAG_ACTIVITY_NO_HISTORY);

@@ -17,14 +17,14 @@ import calvinia.dohslime.R;
  */
 public class VideoViewActivity extends YouTubeBaseActivity implements YouTubePlayer.OnInitializedListener {
 
-    private String youtubeurl, videoName;
+    private String youtubeId, videoName;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_video_view);
 
-        youtubeurl = getIntent().getStringExtra("calvinia.dohslime.EXTRA_URL_VIDEO");
+        youtubeId = getIntent().getStringExtra("calvinia.dohslime.EXTRA_URL_VIDEO");
         videoName = getIntent().getStringExtra("calvinia.dohslime.EXTRA_TITLE_VIDEO");
 
         ((TextView) findViewById(R.id.titlevideo)).setText(videoName);
@@ -35,7 +35,7 @@ public class VideoViewActivity extends YouTubeBaseActivity implements YouTubePla
     public void onInitializationSuccess(YouTubePlayer.Provider provider, YouTubePlayer player, boolean wasRestored) {
         // A restored player goes on with the video it had.
         if (!wasRestored) {
-            player.loadVideo(youtubeurl);
+            player.loadVideo(youtubeId);
         }
     }
 

@@ -108,7 +108,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                 try {
                     Intent intent = new Intent(activity.getBaseContext(), VideoLoadingActivity.class);
                     intent.setAction(Intent.ACTION_SEND);
-                    intent.putExtra("calvinia.dohslime.EXTRA_URL_VIDEO", itemBinding.getWallpaper().getYoutubeUrl());
+                    intent.putExtra("calvinia.dohslime.EXTRA_URL_VIDEO", itemBinding.getWallpaper().getYoutubeId());
                     intent.putExtra("calvinia.dohslime.EXTRA_TITLE_VIDEO", itemBinding.getWallpaper().getName());
 
                     intent.setType("text/plain");

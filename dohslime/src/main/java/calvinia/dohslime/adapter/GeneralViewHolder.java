@@ -26,10 +26,10 @@ public class GeneralViewHolder extends RecyclerView.ViewHolder{
      * returns false.
      */
     public void onBind(@IdRes int br,
-                       Wallpaper data, @IdRes int brCalback, MyHandlers CallBack, @IdRes int activityRS, FragmentActivity activity){
+                       Wallpaper data, @IdRes int brCallback, MyHandlers CallBack, @IdRes int brActivity, FragmentActivity activity){
         binding.setVariable(br, data);
-        binding.setVariable(brCalback, CallBack);
-        binding.setVariable(activityRS, activity);
+        binding.setVariable(brCallback, CallBack);
+        binding.setVariable(brActivity, activity);
         // Binds now instead of on the next frame, so a recycled row never shows the previous
         // item's data.
         binding.executePendingBindings();

@@ -9,17 +9,17 @@ public class Wallpaper {
     private String category;
     private int categoryThumbnail;
     private String fileName;
-    private String YoutubeUrl;
+    private String YoutubeId;
     private String Name;
 
     /**
-     * Name comes before YoutubeUrl here. Swapping them still compiles, since both are Strings.
+     * Name comes before YoutubeId here. Swapping them still compiles, since both are Strings.
      */
-    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName,String Name, String YoutubeUrl) {
+    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName,String Name, String YoutubeId) {
         this.category = category;
         this.categoryThumbnail = categoryThumbnail;
         this.fileName = fileName;
-        this.YoutubeUrl = YoutubeUrl;
+        this.YoutubeId = YoutubeId;
         this.Name = Name;
     }
 
@@ -35,8 +35,8 @@ public class Wallpaper {
         return fileName;
     }
 
-    public String getYoutubeUrl() {
-        return YoutubeUrl;
+    public String getYoutubeId() {
+        return YoutubeId;
     }
 
     public String getName() {

@@ -77,10 +77,10 @@ public class AllDataFragment extends Fragment {
             List<Wallpaper> list = entry.getValue();
 
             Log.d("AAAA", "Creation Tab: " + tabInd);
-            TabDataFragment fView = new TabDataFragment();
-            fView.SetList(list);
-            fView.getView();
-            adapter.addFrag(fView, tabName);
+            TabDataFragment tabFragment = new TabDataFragment();
+            tabFragment.SetList(list);
+            tabFragment.getView();
+            adapter.addFrag(tabFragment, tabName);
             Log.d("AAAA", "Creation Tab Ended: " + tabInd);
 
         }

@@ -36,7 +36,7 @@ public class TabDataFragment extends Fragment {
     AllDataAdapter MyAdapter;
     private FragmentTabbedBinding binding;
 
-    private List<Wallpaper> ModelList, ModelListFull;
+    private List<Wallpaper> wallpaperList, wallpaperListFull;
 
     private DrawerLayout drawer;
     private int Loadby = 5;
@@ -47,26 +47,27 @@ public class TabDataFragment extends Fragment {
     }
 
     /**
-     * Call before onCreateView, because the adapter is built over ModelList as it is then. mdllst
-     * must not be null. Starts a fresh visible list holding page 0, which is items 0 to 4.
+     * Call before onCreateView, because the adapter is built over wallpaperList as it is then.
+     * wallpapers must not be null. Starts a fresh visible list holding page 0, which is items 0
+     * to 4.
      */
-    public void SetList(List<Wallpaper> mdllst){
-        ModelListFull = mdllst;
-        ModelList = new ArrayList<>();
-        Fullsize = ModelListFull.size();
+    public void SetList(List<Wallpaper> wallpapers){
+        wallpaperListFull = wallpapers;
+        wallpaperList = new ArrayList<>();
+        Fullsize = wallpaperListFull.size();
         LoadNextDataVideos(0);
     }
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
-        // A retained instance keeps ModelList when the activity is recreated, so a new view reuses
-        // the items already loaded.
+        // A retained instance keeps wallpaperList when the activity is recreated, so a new view
+        // reuses the items already loaded.
         this.setRetainInstance(true);
-        int lstsize = 0;
-        if (ModelListFull!= null)
-            lstsize = ModelListFull.size();
-        Log.d("AAAA", "onCreateView TabFragment:"+lstsize);
+        int total = 0;
+        if (wallpaperListFull!= null)
+            total = wallpaperListFull.size();
+        Log.d("AAAA", "onCreateView TabFragment:"+total);
 
         binding = FragmentTabbedBinding.inflate(inflater, container, false);
 
@@ -103,15 +104,15 @@ public class TabDataFragment extends Fragment {
             columns = 1;
         }
 
-        GridLayoutManager lLayout = new MyGridLayoutManager(this.getContext(), columns);
-        binding.recView.setLayoutManager(lLayout);
+        GridLayoutManager gridLayoutManager = new MyGridLayoutManager(this.getContext(), columns);
+        binding.recView.setLayoutManager(gridLayoutManager);
 
-        scrollListener = new EndlessRecyclerViewScrollListener(lLayout) {
+        scrollListener = new EndlessRecyclerViewScrollListener(gridLayoutManager) {
             @Override
             public void onLoadMore(int page, int totalItemsCount, RecyclerView view) {
 
                 // Taken before loading so the insert notice covers only the newly added range.
-                final int curSize = ModelList==null?0:ModelList.size();
+                final int curSize = wallpaperList==null?0:wallpaperList.size();
 
                 // The next page is the first one the list lacks: a retained fragment keeps its
                 // pages when it gets a new view, whose listener counts from page 0 again.
@@ -123,7 +124,7 @@ public class TabDataFragment extends Fragment {
                     @Override
                     public void run() {
                         if (MyAdapter != null) {
-                            MyAdapter.notifyItemRangeInserted(curSize, ModelList.size() - curSize);
+                            MyAdapter.notifyItemRangeInserted(curSize, wallpaperList.size() - curSize);
                         }
                     }
                 });
@@ -134,7 +135,7 @@ public class TabDataFragment extends Fragment {
             binding.recView.addOnScrollListener(scrollListener);
         }
 
-        MyAdapter = new AllDataAdapter(getActivity(), ModelList, ImageWidthDp, ImageHeightDp, ImageMarginDp, ImagePaddingContentDp);
+        MyAdapter = new AllDataAdapter(getActivity(), wallpaperList, ImageWidthDp, ImageHeightDp, ImageMarginDp, ImagePaddingContentDp);
         AlphaInAnimationAdapter alphaAdapter = new AlphaInAnimationAdapter(MyAdapter);
         // setFirstOnly(false) on each of the three wrappers replays the animation every time an
         // item is bound, not only its first time.
@@ -160,12 +161,12 @@ public class TabDataFragment extends Fragment {
     public void LoadNextDataVideos(int PageNumber){
         try{
             for (int i = 0; i < Loadby; i++) {
-                int ll = (i + (Loadby * PageNumber)) ;
-                if (Fullsize>ll) {
-                    ModelList.add(ModelListFull.get(ll));
+                int n = (i + (Loadby * PageNumber)) ;
+                if (Fullsize>n) {
+                    wallpaperList.add(wallpaperListFull.get(n));
                 }
             }
-            Log.d("AAAA","Current Size="+ModelList.size());
+            Log.d("AAAA","Current Size="+wallpaperList.size());
         }catch (Exception e){
         }
     }

@@ -94,7 +94,7 @@ public class AllDataAdapter extends RecyclerView.Adapter<GeneralViewHolder> {
                     sendIntent.setAction(Intent.ACTION_SEND);
                     // The extra keys are plain strings, and the receiving screen must read the
                     // same ones.
-                    sendIntent.putExtra("calvinia.dohtoysurprises.EXTRA_URL_VIDEO",itemBinding.getWallpaper().getYoutubeUrl());
+                    sendIntent.putExtra("calvinia.dohtoysurprises.EXTRA_URL_VIDEO",itemBinding.getWallpaper().getYoutubeId());
                     sendIntent.putExtra("calvinia.dohtoysurprises.EXTRA_TITLE_VIDEO",itemBinding.getWallpaper().getName());
                     sendIntent.setType("text/plain");
                     // FLAG_ACTIVITY_NO_HISTORY keeps the video screen off the back stack once the

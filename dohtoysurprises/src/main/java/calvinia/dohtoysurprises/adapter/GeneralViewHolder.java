@@ -25,10 +25,10 @@ public class GeneralViewHolder extends RecyclerView.ViewHolder {
      * setVariable returns false for ids the layout does not declare, so a layout may use any
      * subset of the three.
      */
-    public void onBind(@IdRes int br,Wallpaper data,@IdRes int brCalback,MyHandlers CallBack,@IdRes int activityRS,FragmentActivity activity) {
+    public void onBind(@IdRes int br,Wallpaper data,@IdRes int brCallback,MyHandlers CallBack,@IdRes int brActivity,FragmentActivity activity) {
         binding.setVariable(br, data);
-        binding.setVariable(brCalback,CallBack);
-        binding.setVariable(activityRS,activity);
+        binding.setVariable(brCallback,CallBack);
+        binding.setVariable(brActivity,activity);
         // Applies values now instead of on the next frame, so a recycled row never shows the
         // previous item's data.
         binding.executePendingBindings();

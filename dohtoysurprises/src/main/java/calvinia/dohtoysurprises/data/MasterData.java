@@ -120,10 +120,10 @@ public class MasterData {
         // Colors with Trolls Poppy Toy and Glitter Slime_tvanivL__nc.jpg". Editing a title or an
         // identifier therefore means editing the file name to match. Nothing here derives one from
         // the other.
-        Map<String, List<Wallpaper>> wallpaperlist = new LinkedHashMap<>();
+        Map<String, List<Wallpaper>> wallpaperMap = new LinkedHashMap<>();
 
 
-        wallpaperlist.put("Play Doh P1", new ArrayList<>(
+        wallpaperMap.put("Play Doh P1", new ArrayList<>(
             Arrays.asList(
                     new Wallpaper("Girl", R.drawable.romance, "Learn Colors with Play-Doh  Rainbow Glitter Cake, Play doh toys for kids_-B9--KSYcAk.jpg", "Learn Colors with Play-Doh  Rainbow Glitter Cake, Play doh toys for kids", "-B9--KSYcAk"),
                     new Wallpaper("Girl", R.drawable.romance, "Peppa Pig Toy Mashems Glitter Slime Bath Fun with Gum Balls Machine_Fa-gyYI_fig.jpg", "Peppa Pig Toy Mashems Glitter Slime Bath Fun with Gum Balls Machine", "Fa-gyYI_fig"),
@@ -277,7 +277,7 @@ public class MasterData {
         // and whether they compare equal depends on Wallpaper's own equals. Anything that gathers
         // entries from every category into one list, or keys them by identifier or file name,
         // meets each of these twice and has to accept or remove the duplicate.
-        wallpaperlist.put("Play Doh P2", new ArrayList<>(
+        wallpaperMap.put("Play Doh P2", new ArrayList<>(
                 Arrays.asList(
                         new Wallpaper("Girl", R.drawable.romance, "LION GUARD Play-Doh Toy Surprise Opening with Kion, Fuli, Bunga, Beshte Toys and Surprise Eggs_8VD_mI0Nv1E.jpg", "LION GUARD Play-Doh Toy Surprise Opening with Kion, Fuli, Bunga, Beshte Toys and Surprise Eggs", "8VD_mI0Nv1E"),
                         new Wallpaper("Girl", R.drawable.romance, "PJ MASKS Play-Doh Toy Surprise Opening with Catboy, Owlette, Gekko, Romeo Toys and Surprise Eggs_n2GlEvWMYF0.jpg", "PJ MASKS Play-Doh Toy Surprise Opening with Catboy, Owlette, Gekko, Romeo Toys and Surprise Eggs", "n2GlEvWMYF0"),
@@ -303,7 +303,7 @@ public class MasterData {
         // unchanged, so a file-name literal and any stored file must agree character for
         // character. Two titles contain " | ". Their file names drop the '|' and keep both spaces
         // around it.
-        wallpaperlist.put("Paw Patrol", new ArrayList<>(
+        wallpaperMap.put("Paw Patrol", new ArrayList<>(
                 Arrays.asList(
                         new Wallpaper("Girl", R.drawable.romance, "Paw Patrol Super Pups Mashems Toys FULL CASE by Funtoys  Transforming Paw Patrol in Super Heroes_bFqnULIXrCM.jpg", "Paw Patrol Super Pups Mashems Toys FULL CASE by Funtoys | Transforming Paw Patrol in Super Heroes", "bFqnULIXrCM"),
                         new Wallpaper("Girl", R.drawable.romance, "Paw Patrol Bathtime Paint Slide Underwater Pool Party_LWD7Rvy3F-E.jpg", "Paw Patrol Bathtime Paint Slide Underwater Pool Party", "LWD7Rvy3F-E"),
@@ -349,7 +349,7 @@ public class MasterData {
         // // Toys Trek" is stored as "LEARN COLORSCOLOURS with Crayola Kids Paint   Toys
         // Trek_3Wg7XhLoemU.jpg", with three spaces where "  // " was. A '/' kept in a file name
         // would act as a directory separator wherever the name is used in a path.
-        wallpaperlist.put("LEARN", new ArrayList<>(
+        wallpaperMap.put("LEARN", new ArrayList<>(
                 Arrays.asList(
                         new Wallpaper("Girl", R.drawable.romance, "Learn PATTERNS with SURPRISES! Paw Patrol Marshall Minnie Mouse Minions Elmo Sesame Street Lesson 1_WZiO6ZnxmHc.jpg", "Learn PATTERNS with SURPRISES! Paw Patrol Marshall Minnie Mouse Minions Elmo Sesame Street Lesson 1", "WZiO6ZnxmHc"),
                         new Wallpaper("Girl", R.drawable.romance, "TELETUBBIES STACKING CUPS  SURPRISES!  LEARN Colors with Tinky-Winky Laa-Laa Dipsy Po and Play-Doh_ETcZj2_edlU.jpg", "TELETUBBIES STACKING CUPS / SURPRISES! / LEARN Colors with Tinky-Winky Laa-Laa Dipsy Po and Play-Doh", "ETcZj2_edlU"),
@@ -390,7 +390,7 @@ public class MasterData {
         // titles already contain double spaces where no '|' stood, for example "...With Play Doh
         // Cake  Toys Minions...". So turning double spaces back into " | " does not rebuild the
         // title from the file name.
-        wallpaperlist.put("Learn Colors", new ArrayList<>(
+        wallpaperMap.put("Learn Colors", new ArrayList<>(
                 Arrays.asList(
                         new Wallpaper("Girl", R.drawable.romance, "Learn Colors with Surprise Eggs  Play Doh Disney Pixar Mickey Mouse Kinder McQueen PAW Patrol Toys_N8rI9Pyz1D4.jpg", "Learn Colors with Surprise Eggs | Play Doh Disney Pixar Mickey Mouse Kinder McQueen PAW Patrol Toys", "N8rI9Pyz1D4"),
                         new Wallpaper("Girl", R.drawable.romance, "Many Play Doh Eggs Surprise Disney Princess Hello Kitty Minnie Mickey Mouse Little Pony For Kids_UeasxGMMD2A.jpg", "Many Play Doh Eggs Surprise Disney Princess Hello Kitty Minnie Mickey Mouse Little Pony For Kids", "UeasxGMMD2A"),
@@ -429,7 +429,7 @@ public class MasterData {
         // them exactly repeat entries of "Play Doh P2". A new put with a fresh key lands after
         // this one. A put with a key already used replaces that category's list but keeps the key
         // in its first position, because LinkedHashMap ordering follows first insertion only.
-        wallpaperlist.put("PJ Masks", new ArrayList<>(
+        wallpaperMap.put("PJ Masks", new ArrayList<>(
                 Arrays.asList(
                         new Wallpaper("Girl", R.drawable.romance, "PJ Masks Painting Learn Colors with Cat Boy Gekko Owlette Toys & PJ Masks Fun Kinetic Sand for Kids_P5PDCOYeHKA.jpg", "PJ Masks Painting Learn Colors with Cat Boy Gekko Owlette Toys & PJ Masks Fun Kinetic Sand for Kids", "P5PDCOYeHKA"),
                         new Wallpaper("Girl", R.drawable.romance, "PJ Masks Play Doh Molds Learn Colors with Catboy Owlette Gekko Romeo Luna Girl & Night Ninja_ht_-jzyzcvc.jpg", "PJ Masks Play Doh Molds Learn Colors with Catboy Owlette Gekko Romeo Luna Girl & Night Ninja", "ht_-jzyzcvc"),
@@ -455,7 +455,7 @@ public class MasterData {
         // are built anew on each call, so changes one caller makes are never seen by another and
         // vanish at the next call. Every list here has at least one entry. A category added with
         // an empty list would be the first place a caller can meet an empty one.
-        return wallpaperlist;
+        return wallpaperMap;
     }
 
 

@@ -4,21 +4,21 @@ import android.support.annotation.DrawableRes;
 
 /**
  * Immutable record for one video entry: category with its drawable thumbnail, file name, display
- * name and YouTube URL.
+ * name and YouTube video id.
  */
 public class Wallpaper {
-    private String category,fileName,YoutubeUrl,Name;
+    private String category,fileName,YoutubeId,Name;
     private @DrawableRes int categoryThumbnail;
 
     /**
-     * The argument order differs from the field order, with Name before YoutubeUrl. Both are
+     * The argument order differs from the field order, with Name before YoutubeId. Both are
      * strings, so swapping them still compiles.
      */
-    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName,String Name,String YoutubeUrl) {
+    public Wallpaper(String category, @DrawableRes int categoryThumbnail, String fileName,String Name,String YoutubeId) {
         this.category=category;
         this.categoryThumbnail=categoryThumbnail;
         this.fileName=fileName;
-        this.YoutubeUrl=YoutubeUrl;
+        this.YoutubeId=YoutubeId;
         this.Name=Name;
     }
 
@@ -36,8 +36,8 @@ public class Wallpaper {
         return fileName;
     }
 
-    public String getYoutubeUrl() {
-        return YoutubeUrl;
+    public String getYoutubeId() {
+        return YoutubeId;
     }
 
     public String getName() {

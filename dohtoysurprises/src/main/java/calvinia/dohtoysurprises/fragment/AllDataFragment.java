@@ -81,10 +81,10 @@ public class AllDataFragment extends Fragment {
 
             Log.d("AAAA", "Creation Tab: " + count);
 
-            TabDataFragment fView = new TabDataFragment();
-            fView.SetList(list);
-            fView.getView();
-            adapter.addFrag(fView, catName);
+            TabDataFragment tabFragment = new TabDataFragment();
+            tabFragment.SetList(list);
+            tabFragment.getView();
+            adapter.addFrag(tabFragment, catName);
 
             Log.d("AAAA", "Creation Tab Ended: " + count);
         }
