@@ -23,7 +23,7 @@ public class VideoLoadingActivity extends AppCompatActivity {
 
     private String youtubeId,videoName;
     final Handler handler = new Handler();
-    final Handler handlerInterstitialCanRan = new Handler();
+    final Handler handlerInterstitialCanRun = new Handler();
     private boolean CanRunInterstitial = false;
 
     private InterstitialAd mInterstitialAd;
@@ -98,7 +98,7 @@ public class VideoLoadingActivity extends AppCompatActivity {
             }
         }, 4000);
         // Opens the window in which an ad may be shown, 2 s after start.
-        handlerInterstitialCanRan.postDelayed(new Runnable() {
+        handlerInterstitialCanRun.postDelayed(new Runnable() {
             public void run() {
                 CanRunInterstitial = true;
             }

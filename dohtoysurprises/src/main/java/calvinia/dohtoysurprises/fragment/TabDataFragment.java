@@ -149,10 +149,10 @@ public class TabDataFragment extends Fragment {
         ScaleInAnimationAdapter scaleAdapter = new ScaleInAnimationAdapter(alphaAdapter);
         scaleAdapter.setFirstOnly(false);
         scaleAdapter.setDuration(400);
-        SlideInLeftAnimationAdapter slidInLeftAdapter = new SlideInLeftAnimationAdapter(scaleAdapter);
-        slidInLeftAdapter.setFirstOnly(false);
-        slidInLeftAdapter.setDuration(400);
-        binding.recView.setAdapter(slidInLeftAdapter);
+        SlideInLeftAnimationAdapter slideInLeftAdapter = new SlideInLeftAnimationAdapter(scaleAdapter);
+        slideInLeftAdapter.setFirstOnly(false);
+        slideInLeftAdapter.setDuration(400);
+        binding.recView.setAdapter(slideInLeftAdapter);
 
         return binding.getRoot();
     }
